@@ -1,0 +1,5 @@
+package com.ixrano.feefrog;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
